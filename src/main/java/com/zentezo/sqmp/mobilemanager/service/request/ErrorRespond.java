@@ -14,13 +14,13 @@ public class ErrorRespond extends AspResponse {
 		super(0, 0);
 	}
 
-	public ErrorRespond(int commond, long syncFlag) {
+	public ErrorRespond(int command, long syncFlag) {
 		// The result is always RESULT_FAIL; only the command, sync flag and message vary.
-		super(commond, AspResponse.RESULT_FAIL, syncFlag);
+		super(command, AspResponse.RESULT_FAIL, syncFlag);
 	}
 
-	public ErrorRespond(int commond, long syncFlag, String errorMsg) {
-		super(commond, AspResponse.RESULT_FAIL, syncFlag);
+	public ErrorRespond(int command, long syncFlag, String errorMsg) {
+		super(command, AspResponse.RESULT_FAIL, syncFlag);
 		setMsg(errorMsg);
 	}
 

@@ -14,13 +14,13 @@ public class SuccessRespond extends AspResponse {
 		super(0, 0);
 	}
 
-	public SuccessRespond(int commond, long syncFlag) {
+	public SuccessRespond(int command, long syncFlag) {
 		// The result is always RESULT_SUCCESS; the third form stores its text as the message.
-		super(commond, AspResponse.RESULT_SUCCESS, syncFlag);
+		super(command, AspResponse.RESULT_SUCCESS, syncFlag);
 	}
 
-	public SuccessRespond(int commond, long syncFlag, String errorMsg) {
-		super(commond, AspResponse.RESULT_SUCCESS, syncFlag);
-		setMsg(errorMsg);
+	public SuccessRespond(int command, long syncFlag, String msg) {
+		super(command, AspResponse.RESULT_SUCCESS, syncFlag);
+		setMsg(msg);
 	}
 }
